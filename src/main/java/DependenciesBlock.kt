@@ -4,10 +4,10 @@ import org.gradle.kotlin.dsl.implementation
 import org.gradle.kotlin.dsl.testImplementation
 
 /**
- * Implementing Function1 over DependencyHandlerScope lets this object be passed wherever a
+ * Implementing the function type over DependencyHandlerScope lets this object be passed wherever a
  * DependencyHandlerScope.() -> Unit block is expected.
  */
-object DependenciesBlock : Function1<DependencyHandlerScope, Unit> {
+object DependenciesBlock : (DependencyHandlerScope) -> Unit {
     override fun invoke(dependencies: DependencyHandlerScope) {
         dependencies.implementation("androidx.core:core-ktx:1.10.1")
         dependencies.implementation("androidx.appcompat:appcompat:1.6.1")
